@@ -1,0 +1,63 @@
+package net.mcreator.endsteelore.procedures;
+
+import java.util.Map;
+
+import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
+import net.mcreator.endsteelore.EndsteeloreMod;
+import net.minecraft.class_1297;
+import net.minecraft.class_1936;
+
+public class EndsteelRifleWhileProjectileFlyingTickProcedure {
+
+	/**
+	 * Both dependencies are required: a missing key logs a warning, while a key present with null
+	 * returns silently.
+	 */
+	public static void execute(Map<String, Object> dependencies) {
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				EndsteeloreMod.LOGGER.warn("Failed to load dependency world for procedure EndsteelRifleWhileProjectileFlyingTick!");
+			return;
+		}
+		if (dependencies.get("immediatesourceentity") == null) {
+			if (!dependencies.containsKey("immediatesourceentity"))
+				EndsteeloreMod.LOGGER.warn("Failed to load dependency immediatesourceentity for procedure EndsteelRifleWhileProjectileFlyingTick!");
+			return;
+		}
+		class_1936 world = (class_1936) dependencies.get("world");
+		class_1297 immediatesourceentity = (class_1297) dependencies.get("immediatesourceentity");
+		// Setting the flag right away means later flying ticks skip this block, so only one
+		// removal timer is registered per projectile.
+		if (!immediatesourceentity.method_5740()) {
+			{
+				class_1297 _ent = immediatesourceentity;
+				_ent.method_5875(true);
+			}
+	
+	
+	
+	// Removes the projectile 200 server ticks later
+	new Object() {
+		
+		private int ticks = 0;
+	
+		
+		public void startDelay(class_1936 world) {
+			ServerTickEvents.END_SERVER_TICK.register(server -> {
+				ticks++;
+				// The counter belongs to this listener alone and rises once per server tick, so
+				// removal happens exactly on the 200th tick.
+				if (ticks == 200) {
+					if (!immediatesourceentity.field_6002.method_8608()) {
+						immediatesourceentity.method_31472();
+					}
+	
+				} else {return;}
+			});
+		}
+		
+	}
+	.startDelay(world);;
+}
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.endsteelore.procedures;
+
+import java.util.Map;
+
+import net.mcreator.endsteelore.EndsteeloreMod;
+import net.mcreator.endsteelore.init.EndsteeloreModMobEffects;
+import net.minecraft.class_1293;
+import net.minecraft.class_1297;
+import net.minecraft.class_1309;
+
+public class PotionOfExplosionPlayerFinishesUsingItemProcedure {
+
+	public static void execute(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				EndsteeloreMod.LOGGER.warn("Failed to load dependency entity for procedure PotionOfExplosionPlayerFinishesUsingItem!");
+			return;
+		}
+		class_1297 entity = (class_1297) dependencies.get("entity");
+		// Only living entities on the server are affected: 300 ticks at amplifier 1, not ambient,
+		// particles shown.
+		if (entity instanceof class_1309) {
+			if (!((class_1309) entity).field_6002.method_8608())
+				((class_1309) entity).method_6092(new class_1293(EndsteeloreModMobEffects.SPONTANEOUS_COMBUSTION, (int) 300, (int) 1, false, true));
+		}
+	}
+}
