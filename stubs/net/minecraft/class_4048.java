@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's EntityDimensions (intermediary class_4048).
+package net.minecraft;
+
+public class class_4048 {
+	public static class_4048 method_18385(float width, float height) {
+		return new class_4048();
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's FoodComponent (intermediary class_4174).
+package net.minecraft;
+
+public class class_4174 {
+	// Stand-in for FoodComponent$Builder.
+	public static class class_4175 {
+		public class_4175 method_19238(int hunger) {
+			return this;
+		}
+
+		public class_4175 method_19237(float saturationModifier) {
+			return this;
+		}
+
+		public class_4175 method_19240() {
+			return this;
+		}
+
+		public class_4174 method_19242() {
+			return new class_4174();
+		}
+	}
+}
