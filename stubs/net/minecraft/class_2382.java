@@ -33,9 +33,4 @@ public class class_2382 {
 	public int hashCode() {
 		return Objects.hash(x, y, z);
 	}
-
-	@Override
-	public String toString() {
-		return "[" + x + ", " + y + ", " + z + "]";
-	}
 }
