@@ -1,6 +1,13 @@
 package net.mcreator.endsteelore;
 
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Queue;
+import java.util.concurrent.ConcurrentLinkedQueue;
+
 import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.mcreator.endsteelore.init.EndsteeloreModBlocks;
 import net.mcreator.endsteelore.init.EndsteeloreModBrewingRecipes;
 import net.mcreator.endsteelore.init.EndsteeloreModEnchantments;
@@ -26,6 +33,7 @@ public class EndsteeloreMod implements ModInitializer {
 	 * texture paths.
 	 */
 	public static final String MODID = "endsteelore";
+	private static final Queue<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
 
 	@Override
 	public void onInitialize() {
@@ -40,5 +48,19 @@ public class EndsteeloreMod implements ModInitializer {
 		EndsteeloreModProcedures.load();
 		EndsteeloreModBrewingRecipes.load();
 		EndsteeloreModSounds.load();
+		// One listener runs all delayed work: a Fabric API event can't drop a listener once its work is done.
+		ServerTickEvents.END_SERVER_TICK.register(server -> {
+			List<Runnable> due = new ArrayList<>();
+			workQueue.removeIf(work -> {
+				work.setValue(work.getValue() - 1);
+				return work.getValue() == 0 && due.add(work.getKey());
+			});
+			due.forEach(Runnable::run);
+		});
+	}
+
+	/** Runs the action once, at the end of the tick-th server tick from now. */
+	public static void queueServerWork(int tick, Runnable action) {
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
 	}
 }

@@ -17,7 +17,9 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_1927;
+import net.minecraft.class_1937;
 import net.minecraft.class_3222;
+import net.minecraft.class_638;
 
 class ConsumableTest {
 	@BeforeAll
@@ -46,7 +48,8 @@ class ConsumableTest {
 	}
 
 	@Test
-	void rockStewHurtsAtOnceAndEmpowers20ServerTicksLater() {
+	void rockStewHurtsAtOnceAndEmpowers20ServerTicksLater() throws ReflectiveOperationException {
+		int listeners = Host.serverTickListeners();
 		class_3222 player = Host.player(EndsteeloreModItems.ENDSTEEL_INGOT);
 		assertSame(class_1802.field_8428, finishUsing(player, EndsteeloreModItems.ROCK_STEW));
 		assertEffect(player, class_1294.field_5921, 10, 1);
@@ -56,7 +59,16 @@ class ConsumableTest {
 		for (class_1291 effect : new class_1291[] {class_1294.field_5898, class_1294.field_5910, class_1294.field_5907, class_1294.field_5916,
 				class_1294.field_5909})
 			assertEffect(player, effect, 200, 2);
+		assertEquals(listeners, Host.serverTickListeners());
 		assertLeftoverGoesToInventory(EndsteeloreModItems.ROCK_STEW, class_1802.field_8428);
+	}
+
+	@Test
+	void rockStewFinishedOnTheClientQueuesNothing() throws ReflectiveOperationException {
+		int queued = Host.queuedServerWork();
+		class_3222 player = Host.player(EndsteeloreModItems.ENDSTEEL_INGOT);
+		EndsteeloreModItems.ROCK_STEW.method_7861(new class_1799(EndsteeloreModItems.ROCK_STEW), new class_638(class_1937.field_25179), player);
+		assertEquals(queued, Host.queuedServerWork());
 	}
 
 	/** Finishes using a one-item stack and answers the item of the stack handed back. */

@@ -1,6 +1,10 @@
 package net.mcreator.endsteelore;
 
+import java.lang.reflect.Field;
+import java.util.Collection;
+
 import launcher.Launcher;
+import net.fabricmc.fabric.api.event.Event;
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.minecraft.class_1268;
 import net.minecraft.class_1792;
@@ -32,5 +36,21 @@ public final class Host {
 	public static void serverTicks(int ticks) {
 		for (int i = 0; i < ticks; i++)
 			ServerTickEvents.END_SERVER_TICK.invoker().onEndTick(SERVER);
+	}
+
+	/** How many listeners the server tick event holds; the stand-in keeps them in a private list, as Fabric API does. */
+	public static int serverTickListeners() throws ReflectiveOperationException {
+		return size(Event.class, "listeners", ServerTickEvents.END_SERVER_TICK);
+	}
+
+	/** How much delayed work the mod has queued for later server ticks. */
+	public static int queuedServerWork() throws ReflectiveOperationException {
+		return size(EndsteeloreMod.class, "workQueue", null);
+	}
+
+	private static int size(Class<?> owner, String name, Object instance) throws ReflectiveOperationException {
+		Field field = owner.getDeclaredField(name);
+		field.setAccessible(true);
+		return ((Collection<?>) field.get(instance)).size();
 	}
 }

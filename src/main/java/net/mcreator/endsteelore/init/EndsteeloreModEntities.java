@@ -30,6 +30,6 @@ public class EndsteeloreModEntities {
 	 */
 	private static <T extends class_1297> class_1299<T> createArrowEntityType(class_1299.class_4049<T> factory) {
 		return FabricEntityTypeBuilder.create(class_1311.field_17715, factory).dimensions(class_4048.method_18385(0.5f, 0.5f))
-				.trackRangeBlocks(1).trackedUpdateRate(64).build();
+				.trackRangeBlocks(64).trackedUpdateRate(1).build();
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.endsteelore.procedures;
 
 import java.util.Map;
 
-import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.mcreator.endsteelore.EndsteeloreMod;
 import net.minecraft.class_1297;
 import net.minecraft.class_1936;
@@ -27,7 +26,7 @@ public class EndsteelRifleWhileProjectileFlyingTickProcedure {
 		class_1936 world = (class_1936) dependencies.get("world");
 		class_1297 immediatesourceentity = (class_1297) dependencies.get("immediatesourceentity");
 		// Setting the flag right away means later flying ticks skip this block, so only one
-		// removal timer is registered per projectile.
+		// removal is queued per projectile.
 		if (!immediatesourceentity.method_5740()) {
 			{
 				class_1297 _ent = immediatesourceentity;
@@ -39,21 +38,15 @@ public class EndsteelRifleWhileProjectileFlyingTickProcedure {
 	// Removes the projectile 200 server ticks later
 	new Object() {
 		
-		private int ticks = 0;
-	
-		
 		public void startDelay(class_1936 world) {
-			ServerTickEvents.END_SERVER_TICK.register(server -> {
-				ticks++;
-				// The counter belongs to this listener alone and rises once per server tick, so
-				// removal happens exactly on the 200th tick.
-				if (ticks == 200) {
+			// A client has no server ticks to run the work, so it queues none.
+			if (!world.method_8608())
+				EndsteeloreMod.queueServerWork(200, () -> {
 					if (!immediatesourceentity.field_6002.method_8608()) {
 						immediatesourceentity.method_31472();
 					}
 	
-				} else {return;}
-			});
+				});
 		}
 		
 	}

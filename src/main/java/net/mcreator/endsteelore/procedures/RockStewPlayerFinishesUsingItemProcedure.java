@@ -2,7 +2,6 @@ package net.mcreator.endsteelore.procedures;
 
 import java.util.Map;
 
-import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.mcreator.endsteelore.EndsteeloreMod;
 import net.minecraft.class_1293;
 import net.minecraft.class_1294;
@@ -39,17 +38,13 @@ public class RockStewPlayerFinishesUsingItemProcedure {
 	// Applies the delayed effects 20 server ticks later
 	new Object() {
 		
-		private int ticks = 0;
-	
-		
-		// Each finished stew registers its own listener and counter, so eating several queues
-		// several delayed rounds.
+		// Each finished stew queues its own delayed round, so eating several queues several.
 		public void startDelay(class_1936 world) {
-			ServerTickEvents.END_SERVER_TICK.register(server -> {
-				ticks++;
-				// On the 20th server tick after eating, five effects are applied together, each
-				// lasting 200 ticks at amplifier 2.
-				if (ticks == 20) {
+			// On the 20th server tick after eating, five effects are applied together, each
+			// lasting 200 ticks at amplifier 2. A client has no server ticks to run them, so it
+			// queues none.
+			if (!world.method_8608())
+				EndsteeloreMod.queueServerWork(20, () -> {
 					if (entity instanceof class_1309) {
 						if (!((class_1309) entity).field_6002.method_8608())
 							((class_1309) entity).method_6092(new class_1293(class_1294.field_5898, (int) 200, (int) 2));
@@ -70,8 +65,7 @@ public class RockStewPlayerFinishesUsingItemProcedure {
 						if (!((class_1309) entity).field_6002.method_8608())
 							((class_1309) entity).method_6092(new class_1293(class_1294.field_5909, (int) 200, (int) 2));
 					}
-				} else {return;}
-			});
+				});
 		}
 		
 	}

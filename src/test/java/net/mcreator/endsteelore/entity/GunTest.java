@@ -10,10 +10,12 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.endsteelore.Host;
 import net.mcreator.endsteelore.init.EndsteeloreModEnchantments;
+import net.mcreator.endsteelore.init.EndsteeloreModEntities;
 import net.mcreator.endsteelore.init.EndsteeloreModItems;
 import net.mcreator.endsteelore.init.EndsteeloreModParticleTypes;
 import net.mcreator.endsteelore.init.EndsteeloreModSounds;
 import net.minecraft.class_1268;
+import net.minecraft.class_1299;
 import net.minecraft.class_1665;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
@@ -80,7 +82,16 @@ class GunTest {
 	}
 
 	@Test
-	void bulletLosesGravityAndIsRemoved200ServerTicksLater() {
+	void projectilesAreTrackedFourChunksAwayAndSyncedEveryTick() {
+		for (class_1299<?> type : new class_1299<?>[] {EndsteeloreModEntities.ENDSTEEL_RIFLE, EndsteeloreModEntities.SHRAPNEL_GUN}) {
+			assertEquals(4, type.method_18387());
+			assertEquals(1, type.method_18388());
+		}
+	}
+
+	@Test
+	void bulletLosesGravityAndIsRemoved200ServerTicksLater() throws ReflectiveOperationException {
+		int listeners = Host.serverTickListeners();
 		EndsteelRifleEntity bullet = firedBullet();
 		bullet.method_5773();
 		assertTrue(bullet.method_5740());
@@ -88,6 +99,14 @@ class GunTest {
 		assertFalse(bullet.method_31481());
 		Host.serverTicks(1);
 		assertTrue(bullet.method_31481());
+		assertEquals(listeners, Host.serverTickListeners());
+	}
+
+	@Test
+	void aBulletOnTheClientQueuesNoRemoval() throws ReflectiveOperationException {
+		int queued = Host.queuedServerWork();
+		EndsteeloreModEntities.ENDSTEEL_RIFLE.method_5883(new class_638(class_1937.field_25179)).method_5773();
+		assertEquals(queued, Host.queuedServerWork());
 	}
 
 	@Test

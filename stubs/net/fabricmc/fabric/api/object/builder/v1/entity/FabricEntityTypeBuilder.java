@@ -8,6 +8,8 @@ import net.minecraft.class_4048;
 
 public class FabricEntityTypeBuilder<T extends class_1297> {
 	private final class_1299.class_4049<T> factory;
+	private int trackRange = 5;
+	private int trackedUpdateRate = 3;
 
 	private FabricEntityTypeBuilder(class_1299.class_4049<T> factory) {
 		this.factory = factory;
@@ -21,15 +23,18 @@ public class FabricEntityTypeBuilder<T extends class_1297> {
 		return this;
 	}
 
+	/** The range is kept in whole chunks, rounded up. */
 	public FabricEntityTypeBuilder<T> trackRangeBlocks(int range) {
+		trackRange = (range + 15) / 16;
 		return this;
 	}
 
 	public FabricEntityTypeBuilder<T> trackedUpdateRate(int rate) {
+		trackedUpdateRate = rate;
 		return this;
 	}
 
 	public class_1299<T> build() {
-		return new class_1299<>(factory);
+		return new class_1299<>(factory, trackRange, trackedUpdateRate);
 	}
 }
