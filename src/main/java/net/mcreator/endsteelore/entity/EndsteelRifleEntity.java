@@ -10,7 +10,6 @@ import net.mcreator.endsteelore.procedures.EndsteelRifleWhileProjectileFlyingTic
 import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1309;
-import net.minecraft.class_1657;
 import net.minecraft.class_1665;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
@@ -25,16 +24,16 @@ import net.minecraft.class_5819;
  */
 public class EndsteelRifleEntity extends class_1665 implements class_3856 {
 	public EndsteelRifleEntity(class_1299<? extends EndsteelRifleEntity> type, class_1937 world) {
-		super((class_1299<? extends class_1665>) type, world);
+		super(type, world);
 	}
 
 	public EndsteelRifleEntity(class_1299<? extends EndsteelRifleEntity> type, double x, double y, double z,
 			class_1937 world) {
-		super((class_1299<? extends class_1665>) type, x, y, z, world);
+		super(type, x, y, z, world);
 	}
 
 	public EndsteelRifleEntity(class_1299<? extends EndsteelRifleEntity> type, class_1309 entity, class_1937 world) {
-		super((class_1299<? extends class_1665>) type, entity, world);
+		super(type, entity, world);
 	}
 
 	/**
@@ -112,7 +111,7 @@ public class EndsteelRifleEntity extends class_1665 implements class_3856 {
 		world.method_8649(entityarrow);
 		// Pitch = 1 / (r * 0.5 + 1) + power / 2. With r = 0.5 and power = 1 this gives 0.8 + 0.5 =
 		// 1.3.
-		world.method_43128((class_1657) null, entity.method_23317(), entity.method_23318(), entity.method_23321(),
+		world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(),
 				EndsteeloreModSounds.RIFLEFIRE, class_3419.field_15248, 1,
 				1f / (random.method_43057() * 0.5f + 1) + (power / 2));
 		return entityarrow;
@@ -124,12 +123,12 @@ public class EndsteelRifleEntity extends class_1665 implements class_3856 {
 	public static EndsteelRifleEntity shoot(class_1309 entity, class_1309 target) {
 		EndsteelRifleEntity entityarrow = new EndsteelRifleEntity(EndsteeloreModEntities.ENDSTEEL_RIFLE, entity,
 				entity.field_6002);
-		double d0 = target.method_23318() + (double) target.method_5751() - 1.1;
+		double d0 = target.method_23318() + target.method_5751() - 1.1;
 		double d1 = target.method_23317() - entity.method_23317();
 		double d3 = target.method_23321() - entity.method_23321();
 		// The vertical aim is raised by 0.2 times the horizontal distance. With d1 = 3 and d3 = 4
 		// the distance is 5, which adds 1.0.
-		entityarrow.method_7485(d1, d0 - entityarrow.method_23318() + Math.sqrt(d1 * d1 + d3 * d3) * (double) 0.2F,
+		entityarrow.method_7485(d1, d0 - entityarrow.method_23318() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F,
 				d3, 5, 12.0F);
 		entityarrow.method_5803(true);
 		entityarrow.method_7438(2.5);
@@ -140,8 +139,8 @@ public class EndsteelRifleEntity extends class_1665 implements class_3856 {
 		double y = entity.method_23318();
 		double z = entity.method_23321();
 		// Uses a new generator and has no power term, so r = 0.5 gives a pitch of 0.8.
-		entity.field_6002.method_43128((class_1657) null, x, y, z, EndsteeloreModSounds.RIFLEFIRE,
-				class_3419.field_15248, (float) 1, 1.0f / (class_5819.method_43047().method_43057() * 0.5f + 1.0f));
+		entity.field_6002.method_43128(null, x, y, z, EndsteeloreModSounds.RIFLEFIRE,
+				class_3419.field_15248, 1, 1.0f / (class_5819.method_43047().method_43057() * 0.5f + 1.0f));
 		return entityarrow;
 	}
 }

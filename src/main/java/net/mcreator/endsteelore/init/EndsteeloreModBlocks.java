@@ -21,15 +21,15 @@ public class EndsteeloreModBlocks {
 	public static void load() {
 		// Each block is registered under the "endsteelore" namespace. Changing a path makes it a
 		// different registry entry.
-		ENDSTEEL_ORE = (class_2248) class_2378.method_10230(class_2378.field_11146, new class_2960("endsteelore", "endsteel_ore"),
+		ENDSTEEL_ORE = class_2378.method_10230(class_2378.field_11146, new class_2960("endsteelore", "endsteel_ore"),
 				new EndsteelOreBlock());
-		ENDSTEEL_BLOCK = (class_2248) class_2378.method_10230(class_2378.field_11146, new class_2960("endsteelore", "endsteel_block"),
+		ENDSTEEL_BLOCK = class_2378.method_10230(class_2378.field_11146, new class_2960("endsteelore", "endsteel_block"),
 				new EndsteelBlockBlock());
-		ROUGH_ENDSTEEL_BLOCK = (class_2248) class_2378.method_10230(class_2378.field_11146,
+		ROUGH_ENDSTEEL_BLOCK = class_2378.method_10230(class_2378.field_11146,
 				new class_2960("endsteelore", "rough_endsteel_block"), new RoughEndsteelBlockBlock());
-		ENDSTEEL_BOMB = (class_2248) class_2378.method_10230(class_2378.field_11146, new class_2960("endsteelore", "endsteel_bomb"),
+		ENDSTEEL_BOMB = class_2378.method_10230(class_2378.field_11146, new class_2960("endsteelore", "endsteel_bomb"),
 				new EndsteelBombBlock());
-		TESTING_BLOCK = (class_2248) class_2378.method_10230(class_2378.field_11146, new class_2960("endsteelore", "testing_block"),
+		TESTING_BLOCK = class_2378.method_10230(class_2378.field_11146, new class_2960("endsteelore", "testing_block"),
 				new TestingBlockBlock());
 	}
 

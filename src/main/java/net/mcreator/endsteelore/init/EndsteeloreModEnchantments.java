@@ -13,9 +13,9 @@ public class EndsteeloreModEnchantments {
 	public static class_1887 SPEEDLOADER;
 	public static class_1887 SOUL_CALLER;
 	public static void load() {
-		SPEEDLOADER = (class_1887) class_2378.method_10230(class_2378.field_11160, new class_2960("endsteelore", "speedloader"),
+		SPEEDLOADER = class_2378.method_10230(class_2378.field_11160, new class_2960("endsteelore", "speedloader"),
 				new SpeedloaderEnchantment());
-		SOUL_CALLER = (class_1887) class_2378.method_10230(class_2378.field_11160, new class_2960("endsteelore", "soul_caller"),
+		SOUL_CALLER = class_2378.method_10230(class_2378.field_11160, new class_2960("endsteelore", "soul_caller"),
 				new SoulCallerEnchantment());
 	}
 }

@@ -18,9 +18,9 @@ public class EndsteeloreModEntities {
 	public static class_1299<EndsteelRifleEntity> ENDSTEEL_RIFLE;
 	public static class_1299<ShrapnelGunEntity> SHRAPNEL_GUN;
 	public static void load() {
-		ENDSTEEL_RIFLE = (class_1299<EndsteelRifleEntity>) class_2378.method_10230(class_2378.field_11145,
+		ENDSTEEL_RIFLE = class_2378.method_10230(class_2378.field_11145,
 				new class_2960("endsteelore", "endsteel_rifle"), EndsteeloreModEntities.<EndsteelRifleEntity>createArrowEntityType(EndsteelRifleEntity::new));
-		SHRAPNEL_GUN = (class_1299<ShrapnelGunEntity>) class_2378.method_10230(class_2378.field_11145,
+		SHRAPNEL_GUN = class_2378.method_10230(class_2378.field_11145,
 				new class_2960("endsteelore", "shrapnel_gun"), EndsteeloreModEntities.<ShrapnelGunEntity>createArrowEntityType(ShrapnelGunEntity::new));
 	}
 

@@ -72,8 +72,7 @@ public class ShrapnelGunItem extends class_1792 {
 				}
 				// Creative mode fires with no cartridge; otherwise one must have been found.
 				if (entity.method_31549().field_7477 || stack != class_1799.field_8037) {
-					ShrapnelGunEntity entityarrow = ShrapnelGunEntity.shoot(world, entity, world.method_8409(), 0.6f, (double) 2.5,
-							(int) 1);
+					ShrapnelGunEntity entityarrow = ShrapnelGunEntity.shoot(world, entity, world.method_8409(), 0.6f, 2.5, 1);
 					itemstack.method_7956(1, entity, e -> e.method_20236(entity.method_6058()));
 					if (entity.method_31549().field_7477) {
 						entityarrow.field_7572 = class_1665.class_1666.field_7594;

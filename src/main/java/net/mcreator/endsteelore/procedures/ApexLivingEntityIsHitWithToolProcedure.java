@@ -19,7 +19,7 @@ public class ApexLivingEntityIsHitWithToolProcedure {
 		class_1297 entity = (class_1297) dependencies.get("entity");
 		if (entity instanceof class_1309) {
 			if (!((class_1309) entity).field_6002.method_8608())
-				((class_1309) entity).method_6092(new class_1293(class_1294.field_5920, (int) 100, (int) 1));
+				((class_1309) entity).method_6092(new class_1293(class_1294.field_5920, 100, 1));
 		}
 	}
 }

@@ -21,7 +21,7 @@ public class PotionOfExplosionPlayerFinishesUsingItemProcedure {
 		// particles shown.
 		if (entity instanceof class_1309) {
 			if (!((class_1309) entity).field_6002.method_8608())
-				((class_1309) entity).method_6092(new class_1293(EndsteeloreModMobEffects.SPONTANEOUS_COMBUSTION, (int) 300, (int) 1, false, true));
+				((class_1309) entity).method_6092(new class_1293(EndsteeloreModMobEffects.SPONTANEOUS_COMBUSTION, 300, 1, false, true));
 		}
 	}
 }

@@ -30,7 +30,7 @@ public class RockStewPlayerFinishesUsingItemProcedure {
 		// The immediate effect is short: 10 ticks at amplifier 1.
 		if (entity instanceof class_1309) {
 			if (!((class_1309) entity).field_6002.method_8608())
-				((class_1309) entity).method_6092(new class_1293(class_1294.field_5921, (int) 10, (int) 1));
+				((class_1309) entity).method_6092(new class_1293(class_1294.field_5921, 10, 1));
 		}
 	
 	
@@ -47,23 +47,23 @@ public class RockStewPlayerFinishesUsingItemProcedure {
 				EndsteeloreMod.queueServerWork(20, () -> {
 					if (entity instanceof class_1309) {
 						if (!((class_1309) entity).field_6002.method_8608())
-							((class_1309) entity).method_6092(new class_1293(class_1294.field_5898, (int) 200, (int) 2));
+							((class_1309) entity).method_6092(new class_1293(class_1294.field_5898, 200, 2));
 					}
 					if (entity instanceof class_1309) {
 						if (!((class_1309) entity).field_6002.method_8608())
-							((class_1309) entity).method_6092(new class_1293(class_1294.field_5910, (int) 200, (int) 2));
+							((class_1309) entity).method_6092(new class_1293(class_1294.field_5910, 200, 2));
 					}
 					if (entity instanceof class_1309) {
 						if (!((class_1309) entity).field_6002.method_8608())
-							((class_1309) entity).method_6092(new class_1293(class_1294.field_5907, (int) 200, (int) 2));
+							((class_1309) entity).method_6092(new class_1293(class_1294.field_5907, 200, 2));
 					}
 					if (entity instanceof class_1309) {
 						if (!((class_1309) entity).field_6002.method_8608())
-							((class_1309) entity).method_6092(new class_1293(class_1294.field_5916, (int) 200, (int) 2));
+							((class_1309) entity).method_6092(new class_1293(class_1294.field_5916, 200, 2));
 					}
 					if (entity instanceof class_1309) {
 						if (!((class_1309) entity).field_6002.method_8608())
-							((class_1309) entity).method_6092(new class_1293(class_1294.field_5909, (int) 200, (int) 2));
+							((class_1309) entity).method_6092(new class_1293(class_1294.field_5909, 200, 2));
 					}
 				});
 		}

@@ -44,7 +44,7 @@ public class EndsteelOreFeature extends class_3122 {
 		 * Registers the rule type when this class is first initialised, so the rule can be
 		 * serialized through its codec.
 		 */
-		static final class_3827<EndsteelOreFeatureRuleTest> CUSTOM_MATCH = (class_3827) class_2378.method_10230(class_2378.field_16792,
+		static final class_3827<EndsteelOreFeatureRuleTest> CUSTOM_MATCH = class_2378.method_10230(class_2378.field_16792,
 				new class_2960("endsteelore:endsteel_ore_match"), (class_3827) () -> codec);
 
 		@Override
