@@ -65,8 +65,6 @@ public class EndsteelRifleEntity extends class_1665 implements class_3856 {
 		double y = blockHitResult.method_17777().method_10264();
 		double z = blockHitResult.method_17777().method_10260();
 		class_1937 world = this.field_6002;
-		class_1297 sourceentity = this.method_24921();
-		class_1297 immediatesourceentity = this;
 		// The procedure looks its inputs up by these keys, so renaming a key breaks it.
 		// ImmutableMap rejects null values and duplicate keys, so a null world throws here.
 		EndsteelRifleProjectileHitsBlockProcedure.execute(ImmutableMap.<String, Object>builder().put("world", world)
@@ -78,11 +76,7 @@ public class EndsteelRifleEntity extends class_1665 implements class_3856 {
 		// The position is read after super.method_5773(), so the procedure sees what the base tick
 		// left.
 		super.method_5773();
-		double x = this.method_23317();
-		double y = this.method_23318();
-		double z = this.method_23321();
 		class_1937 world = this.field_6002;
-		class_1297 sourceentity = this.method_24921();
 		class_1297 immediatesourceentity = this;
 		// This entity goes in as "immediatesourceentity"; the procedure gets no coordinates here.
 		EndsteelRifleWhileProjectileFlyingTickProcedure.execute(

@@ -6,7 +6,6 @@ import net.mcreator.endsteelore.init.EndsteeloreModEntities;
 import net.mcreator.endsteelore.init.EndsteeloreModItems;
 import net.mcreator.endsteelore.init.EndsteeloreModSounds;
 import net.mcreator.endsteelore.procedures.ShrapnelProjectileHitsBlockProcedure;
-import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1309;
 import net.minecraft.class_1665;
@@ -57,8 +56,6 @@ public class ShrapnelGunEntity extends class_1665 implements class_3856 {
 		double y = blockHitResult.method_17777().method_10264();
 		double z = blockHitResult.method_17777().method_10260();
 		class_1937 world = this.field_6002;
-		class_1297 sourceentity = this.method_24921();
-		class_1297 immediatesourceentity = this;
 		// The procedure reads "world", "x", "y" and "z" by name. A null world makes the
 		// ImmutableMap build throw.
 		ShrapnelProjectileHitsBlockProcedure.execute(ImmutableMap.<String, Object>builder().put("world", world)

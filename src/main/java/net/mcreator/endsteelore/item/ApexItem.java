@@ -15,7 +15,6 @@ import net.minecraft.class_1829;
 import net.minecraft.class_1832;
 import net.minecraft.class_1838;
 import net.minecraft.class_1856;
-import net.minecraft.class_1937;
 
 /**
  * Sword item whose material is an anonymous class_1832. The hit hook and the click-on-block hook
@@ -58,10 +57,6 @@ public class ApexItem extends class_1829 {
 	@Override
 	public boolean method_7873(class_1799 itemstack, class_1309 entity, class_1309 sourceentity) {
 		boolean retval = super.method_7873(itemstack, entity, sourceentity);
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
-		class_1937 world = entity.field_6002;
 		// The procedure gets only the "entity" key, which is the entity that was hit, not
 		// sourceentity.
 		ApexLivingEntityIsHitWithToolProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());

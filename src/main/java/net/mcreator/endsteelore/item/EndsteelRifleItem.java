@@ -51,9 +51,6 @@ public class EndsteelRifleItem extends class_1792 {
 		// shot.
 		if (!world.method_8608() && entityLiving instanceof class_3222) {
 			class_3222 entity = (class_3222) entityLiving;
-			double x = entity.method_23317();
-			double y = entity.method_23318();
-			double z = entity.method_23321();
 			if (EndsteelRifleCanUseRangedItemProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build())) {
 				// First asks method_18815 for a cartridge. If that returns the shared field_8037
 				// stack, it falls back to the first cartridge found in field_7547, scanning in

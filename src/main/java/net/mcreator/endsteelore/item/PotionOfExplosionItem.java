@@ -41,9 +41,6 @@ public class PotionOfExplosionItem extends class_1792 {
 		// stack.
 		class_1799 retval = new class_1799(class_1802.field_8469);
 		super.method_7861(itemstack, world, entity);
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
 		// The procedure gets only the entity.
 		PotionOfExplosionPlayerFinishesUsingItemProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
 		// If the stack is now empty, this field_8469 stack replaces it. Otherwise a player gets it

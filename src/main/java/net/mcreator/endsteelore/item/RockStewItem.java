@@ -31,9 +31,6 @@ public class RockStewItem extends class_1792 {
 		// stack.
 		class_1799 retval = new class_1799(class_1802.field_8428);
 		super.method_7861(itemstack, world, entity);
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
 		// Unlike the potion, this procedure also gets the world.
 		RockStewPlayerFinishesUsingItemProcedure.execute(ImmutableMap.<String, Object>builder().put("world", world).put("entity", entity).build());
 		// If the stack is empty, this field_8428 stack replaces it. Otherwise a player without

@@ -52,9 +52,6 @@ public class ShrapnelGunItem extends class_1792 {
 		// Fires only on the server and only for server players; other living entities never shoot.
 		if (!world.method_8608() && entityLiving instanceof class_3222) {
 			class_3222 entity = (class_3222) entityLiving;
-			double x = entity.method_23317();
-			double y = entity.method_23318();
-			double z = entity.method_23321();
 			if (EndsteelRifleCanUseRangedItemProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity)
 					.build())) {
 				// A cartridge is searched for with the projectile lookup first, then by scanning

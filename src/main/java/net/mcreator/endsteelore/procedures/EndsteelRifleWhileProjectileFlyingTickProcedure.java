@@ -28,10 +28,7 @@ public class EndsteelRifleWhileProjectileFlyingTickProcedure {
 		// Setting the flag right away means later flying ticks skip this block, so only one
 		// removal is queued per projectile.
 		if (!immediatesourceentity.method_5740()) {
-			{
-				class_1297 _ent = immediatesourceentity;
-				_ent.method_5875(true);
-			}
+			immediatesourceentity.method_5875(true);
 	
 	
 	
