@@ -26,6 +26,6 @@ public class EndsteelRifleRangedItemUsedProcedure {
 		class_1799 itemstack = (class_1799) dependencies.get("itemstack");
 		if (entity instanceof class_1657 _player)
 			_player.method_7357().method_7906(itemstack.method_7909(),
-					(40 - 6 * class_1890.method_8225(EndsteeloreModEnchantments.SPEEDLOADER, itemstack)));
+					40 - 6 * class_1890.method_8225(EndsteeloreModEnchantments.SPEEDLOADER, itemstack));
 	}
 }

@@ -47,7 +47,7 @@ public class EndsteelRifleWhileProjectileFlyingTickProcedure {
 		}
 		
 	}
-	.startDelay(world);;
+	.startDelay(world);
 }
 	}
 }

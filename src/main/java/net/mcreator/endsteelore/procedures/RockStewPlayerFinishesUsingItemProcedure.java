@@ -69,6 +69,6 @@ public class RockStewPlayerFinishesUsingItemProcedure {
 		}
 		
 	}
-	.startDelay(world);;
+	.startDelay(world);
 }
 }

@@ -45,10 +45,10 @@ public class ShrapnelBreakingParticle extends class_4003 {
 		this.field_3847 = Math.max(1, 35 + (this.field_3840.method_43048(90) - 45));
 		this.field_3844 = 1f;
 		this.field_3862 = true;
-		// super() does not take the speeds, so they are copied here unchanged (factor 1).
-		this.field_3852 = vx * 1;
-		this.field_3869 = vy * 1;
-		this.field_3850 = vz * 1;
+		// super() does not take the speeds, so they are copied here unchanged.
+		this.field_3852 = vx;
+		this.field_3869 = vy;
+		this.field_3850 = vz;
 		this.method_18140(spriteSet);
 	}
 

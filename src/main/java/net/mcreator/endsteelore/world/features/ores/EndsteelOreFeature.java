@@ -49,10 +49,7 @@ public class EndsteelOreFeature extends class_3122 {
 
 		@Override
 		public boolean method_16768(class_2680 blockAt, class_5819 random) {
-			boolean blockCriteria = false;
-			if (blockAt.method_26204() == class_2246.field_10471)
-				blockCriteria = true;
-			return blockCriteria;
+			return blockAt.method_26204() == class_2246.field_10471;
 		}
 
 		@Override
@@ -94,11 +91,8 @@ public class EndsteelOreFeature extends class_3122 {
 		class_5281 world = context.method_33652();
 		// Generation proceeds only when the world key is class_1937.field_25181; any other
 		// dimension places nothing.
-		class_5321<class_1937> dimensionType = world.method_8410().method_27983();
-		boolean dimensionCriteria = false;
-		if (dimensionType == class_1937.field_25181)
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		class_5321<class_1937> dimension = world.method_8410().method_27983();
+		if (dimension != class_1937.field_25181)
 			return false;
 		return super.method_13151(context);
 	}
